@@ -8,12 +8,11 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on the mod bus, where attribute and spawn-placement events fire during loading.
+ * Not subscribed: net.valnoza.enderskeletonmod.event.ModEventBusEvents puts the same entity's
+ * attributes and spawn placement on the mod bus.
  */
-@Mod.EventBusSubscriber(modid = "enderskeletonmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents {
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
