@@ -15,7 +15,7 @@ public class ModEnderEyesLayer extends EyesLayer<SkeletonRenderState, SkeletonMo
     * Built once and shared; eyes render type draws the texture unlit, so the eyes glow in darkness
     * while the transparent parts stay invisible.
     */
-   private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("enderskeletonmod", "textures/entity/skeleton_eyes.png"));
+   private static final RenderType ENDER_SKELETON_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("enderskeletonmod", "textures/entity/skeleton_eyes.png"));
 
    /**
     * The parent must supply a SkeletonModel, which this layer redraws with the eyes texture.
@@ -26,6 +26,6 @@ public class ModEnderEyesLayer extends EyesLayer<SkeletonRenderState, SkeletonMo
 
    @Override
    public RenderType renderType() {
-      return ENDERMAN_EYES;
+      return ENDER_SKELETON_EYES;
    }
 }
