@@ -25,7 +25,7 @@ public class EnderSkeletonRenderer extends AbstractSkeletonRenderer<EnderSkeleto
     }
 
     @Override
-    public ResourceLocation getTextureLocation(SkeletonRenderState pEntity) {
+    public ResourceLocation getTextureLocation(SkeletonRenderState pRenderState) {
         return SKELETON_LOCATION;
     }
 }
